@@ -21,7 +21,7 @@ import org.spongepowered.asm.mixin.injection.callback.LocalCapture;
 @Mixin(class_4838.class)
 public abstract class PiglinBrainMixin {
     // Any armor piece of either of the two accepted materials counts as gold armor for piglins.
-    @Inject(method = "wearsGoldArmor", at = @At("RETURN"), cancellable = true, locals = LocalCapture.CAPTURE_FAILHARD)
+    @Inject(method = "method_24719", at = @At("RETURN"), cancellable = true, locals = LocalCapture.CAPTURE_FAILHARD)
     private static void wearsGoldArmor(class_1309 livingEntity, @NotNull CallbackInfoReturnable<Boolean> cir) {
         for (class_1799 itemStack : livingEntity.method_5661()) {
             class_1792 item = itemStack.method_7909();
