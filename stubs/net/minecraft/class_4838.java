@@ -15,7 +15,7 @@ public class class_4838 {
 			handler.setAccessible(true);
 			handler.invoke(null, entity, cir);
 		} catch (Exception e) {
-			throw new IllegalStateException(e);
+			throw new RuntimeException(e);
 		}
 		return cir.getReturnValue();
 	}
